@@ -49,8 +49,8 @@ enum class LocalizationLanguages(
             return entries.find { it.displayName == name } ?: ENGLISH
         }
 
-        fun getValue(it: LocalizationLanguages): String {
-            return it.isoCode
+        fun getValue(language: LocalizationLanguages): String {
+            return language.isoCode
         }
 
         // get the name of language by the language iso code for example: if we give it de it will return Deutsch
